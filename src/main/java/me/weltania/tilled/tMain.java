@@ -24,9 +24,7 @@ public class tMain extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerChat(PlayerChatEvent e) {
 		String msg;
-		// Removes every '.', not just the leading one, so ".tp a.b" runs "tp ab"; the text shown
-		// to the player uses this same stripped form.
-		msg = e.getMessage().replace(".", "");
+		msg = e.getMessage().replaceFirst("^\\.", "");
 		String msgs;
 		// All slashes go, so "/home/set" becomes "homeset" before being tried as a command.
 		msgs = e.getMessage().replace("/", "");
