@@ -28,8 +28,8 @@ public class tMain extends JavaPlugin implements Listener {
 		String msgs;
 		// All slashes go, so "/home/set" becomes "homeset" before being tried as a command.
 		msgs = e.getMessage().replace("/", "");
-		String msga;
-		msga = e.getMessage();
+		String line;
+		line = e.getMessage();
 		// A leading '.' is treated as a mistyped '/' and the rest is run as a command
 		if (e.getMessage().startsWith(".")) {
 			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "I'm going to try to run the command: /" + msg + " for you.");
@@ -45,7 +45,7 @@ public class tMain extends JavaPlugin implements Listener {
 		}
 		// Any message containing '/' is retried as a command with the slashes removed
 		else if(e.getMessage().contains("/")) {
-			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "I'm going to Try To Fix " + msga + " And Run It As a Command.");
+			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "I'm going to Try To Fix " + line + " And Run It As a Command.");
 			if (e.getPlayer().performCommand(msgs)) {
 			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "Message Fixed! You Ran This Command: /" + msgs);
 			e.setCancelled(true);
