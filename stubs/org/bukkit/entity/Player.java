@@ -6,6 +6,6 @@ public class Player {
 		System.out.println(text);
 	}
 	public boolean performCommand(String command) {
-		return org.bukkit.Server.commands.contains(command.split(" ", 2)[0]);
+		return org.bukkit.Server.commands.contains(command.split(" ")[0]);
 	}
 }
