@@ -25,9 +25,9 @@ public class tMain extends JavaPlugin implements Listener {
 	public void onPlayerChat(PlayerChatEvent e) {
 		String msg;
 		msg = e.getMessage().replaceFirst("^\\.", "");
-		String msgs;
+		String unslashed;
 		// All slashes go, so "/home/set" becomes "homeset" before being tried as a command.
-		msgs = e.getMessage().replace("/", "");
+		unslashed = e.getMessage().replace("/", "");
 		String line;
 		line = e.getMessage();
 		// A leading '.' is treated as a mistyped '/' and the rest is run as a command
@@ -46,8 +46,8 @@ public class tMain extends JavaPlugin implements Listener {
 		// Any message containing '/' is retried as a command with the slashes removed
 		else if(e.getMessage().contains("/")) {
 			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "I'm going to Try To Fix " + line + " And Run It As a Command.");
-			if (e.getPlayer().performCommand(msgs)) {
-			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "Message Fixed! You Ran This Command: /" + msgs);
+			if (e.getPlayer().performCommand(unslashed)) {
+			e.getPlayer().sendMessage(ChatColor.GOLD + "[Mistake] " + "Message Fixed! You Ran This Command: /" + unslashed);
 			e.setCancelled(true);
 			}
 			else {
